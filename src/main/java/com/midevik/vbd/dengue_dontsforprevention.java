@@ -1,0 +1,17 @@
+package com.midevik.vbd;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+// Do not for prevention of dengue
+
+public class dengue_dontsforprevention extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Static screen; all of its prevention content is defined in this layout.
+        setContentView(R.layout.activity_dengue_dontsforprevention);
+    }
+}

@@ -1,0 +1,60 @@
+package com.midevik.vbd;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.utils.ColorTemplate;
+
+import java.util.ArrayList;
+
+/**
+ * Bar chart of dengue infections per year, with the values hard-coded below.
+ */
+public class dengue_statisticalanalysis extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_dengue_statisticalanalysis);
+
+        //This is our bar chart
+        BarChart barChart  = (BarChart) findViewById(R.id.barchart);
+
+        //create the enteries in bar
+        ArrayList<BarEntry> yentrys= new ArrayList<>();
+        // The second argument is the x-index into labels: index 0 is drawn under "2015" and index
+        // 4 under "2019". Keep both lists the same length and order.
+        yentrys.add(new BarEntry( 3200000F, 0));
+        yentrys.add(new BarEntry( 2380000F, 1));
+        yentrys.add(new BarEntry( 1950000F, 2));
+        yentrys.add(new BarEntry( 1700000F, 3));
+        yentrys.add(new BarEntry( 1300000F,4));
+
+        // add the labels for bar chart
+        ArrayList<String> labels = new ArrayList<>();
+        labels.add("2015");
+        labels.add("2016");
+        labels.add("2017");
+        labels.add("2018");
+        labels.add("2019");
+
+
+        BarDataSet barDataSet= new BarDataSet(yentrys, "No Of Infection");
+
+        // Bars grow upward over 5000 ms.
+        barChart.animateY(5000);
+
+        //Add the Data In to the barchart
+        BarData barData = new BarData(labels, barDataSet);
+
+        // Still applied, because BarData holds this same data set object.
+        barDataSet.setColors(ColorTemplate.COLORFUL_COLORS);
+
+        barChart.setData(barData);
+    }
+}

@@ -1,0 +1,17 @@
+package com.midevik.vbd;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+//Treatment for Elephantiasis
+
+public class elephantiasis_treatment extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Static screen; all treatment content is defined in this layout file.
+        setContentView(R.layout.activity_elephantiasis_treatment);
+    }
+}

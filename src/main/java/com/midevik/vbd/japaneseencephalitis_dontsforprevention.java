@@ -1,0 +1,18 @@
+package com.midevik.vbd;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+// Do not for prevention of japaneseencephalitis
+
+
+public class japaneseencephalitis_dontsforprevention extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Static screen; all of its prevention content is defined in this layout file.
+        setContentView(R.layout.activity_japaneseencephalitis_dontsforprevention);
+    }
+}

@@ -1,0 +1,17 @@
+package com.midevik.vbd;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Static screen with no state; all content comes from activity_kalazar_dosforprevention.
+ */
+public class kalazar_dosforprevention extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_kalazar_dosforprevention);
+    }
+}

@@ -1,0 +1,17 @@
+package com.midevik.vbd;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Static screen with no state; all content comes from activity_nipahvirusinfection_symtoms.
+ */
+public class nipahvirusinfection_symtoms extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_nipahvirusinfection_symtoms);
+    }
+}
