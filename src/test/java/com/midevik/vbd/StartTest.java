@@ -1,0 +1,41 @@
+package com.midevik.vbd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.widget.GridView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The app's start: splash, then after its five seconds the main menu with its nine tiles. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void splashOpensTheMainMenuAfterFiveSeconds() throws Exception {
+        splash activity = Robolectric.buildActivity(splash.class).setup().get();
+        Thread.sleep(3000);
+        assertNull("nothing is started before 5 s", shadowOf(activity).peekNextStartedActivity());
+
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            Thread.sleep(100);
+            next = shadowOf(activity).peekNextStartedActivity();
+        }
+        assertNotNull("splash started nothing", next);
+        ResolveInfo target = activity.getPackageManager().resolveActivity(next, 0);
+        assertEquals(mainmenu.class.getName(), target.activityInfo.name);
+
+        mainmenu menu = Robolectric.buildActivity(mainmenu.class, next).setup().get();
+        GridView grid = menu.findViewById(R.id.simpleGridView);
+        assertEquals(9, grid.getAdapter().getCount());
+        System.out.println("Main menu reached, " + grid.getAdapter().getCount() + " tiles");
+    }
+}
