@@ -32,6 +32,8 @@ public class dengue extends AppCompatActivity {
         dengu_symtoms_btn = findViewById(R.id.dengu_symtoms_btn);
         dengu_treatment_btn = findViewById(R.id.dengu_treatment_btn);
         dengu_statisticalanalysis_btn = findViewById(R.id.dengu_statisticalanalysis_btn);
+        dengu_faq_btn = findViewById(R.id.dengu_faq_btn);
+        dengu_news_btn = findViewById(R.id.dengu_news_btn);
 
 
         // On Click Function
@@ -88,6 +90,24 @@ public class dengue extends AppCompatActivity {
             public void onClick(View v) {
                 // Opens the yearly bar chart screen.
                 Intent I = new Intent(dengue.this, dengue_statisticalanalysis.class);
+                startActivity(I);
+            }
+        });
+
+
+        dengu_faq_btn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent I = new Intent(dengue.this, dengue_faq.class);
+                startActivity(I);
+            }
+        });
+
+
+        dengu_news_btn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent I = new Intent(dengue.this, dengue_news.class);
                 startActivity(I);
             }
         });

@@ -8,8 +8,8 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Hub screen for this disease. Six buttons each start one detail screen with an explicit Intent
- * that carries no extras.
+ * Hub screen for this disease. Eight buttons each start one detail screen, FAQ and news among
+ * them, with an explicit Intent that carries no extras.
  */
 public class meleria extends AppCompatActivity {
     Button meleria_diag_btn,meleria_dontpre_btn,meleria_dospre_btn,meleria_symtoms_btn,meleria_treatment_btn,meleria_statisticalanalysis_btn,meleria_faq_btn,meleria_news_btn;
@@ -27,6 +27,8 @@ public class meleria extends AppCompatActivity {
         meleria_symtoms_btn=(Button) findViewById(R.id.meleria_symtoms_btn);
         meleria_treatment_btn=(Button) findViewById(R.id.meleria_treatment_btn);
         meleria_statisticalanalysis_btn=(Button) findViewById(R.id.meleria_statisticalanalysis_btn);
+        meleria_faq_btn=(Button) findViewById(R.id.meleria_faq_btn);
+        meleria_news_btn=(Button) findViewById(R.id.meleria_news_btn);
 
 
 
@@ -72,6 +74,20 @@ public class meleria extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent ib = new Intent(meleria.this, meleria_statisticalanalysis.class);
+                startActivity(ib);
+            }
+        });
+        meleria_faq_btn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent ib = new Intent(meleria.this, meleria_faq.class);
+                startActivity(ib);
+            }
+        });
+        meleria_news_btn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent ib = new Intent(meleria.this, meleria_news.class);
                 startActivity(ib);
             }
         });
