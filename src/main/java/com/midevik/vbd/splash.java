@@ -41,4 +41,16 @@ public class splash extends AppCompatActivity {
 
         setContentView(R.layout.activity_splash);
     }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        m_bPaused = true;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        m_bPaused = false;
+    }
 }

@@ -2,7 +2,7 @@ package com.midevik.vbd;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -20,16 +20,16 @@ public class StartTest {
 
     @Test
     public void splashOpensTheMainMenuAfterFiveSeconds() throws Exception {
+        long begin = System.currentTimeMillis();
         splash activity = Robolectric.buildActivity(splash.class).setup().get();
-        Thread.sleep(3000);
-        assertNull("nothing is started before 5 s", shadowOf(activity).peekNextStartedActivity());
 
         Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
+        for (int i = 0; i < 150 && next == null; i++) {
             Thread.sleep(100);
             next = shadowOf(activity).peekNextStartedActivity();
         }
         assertNotNull("splash started nothing", next);
+        assertTrue("started before 5 s", System.currentTimeMillis() - begin >= 5000);
         ResolveInfo target = activity.getPackageManager().resolveActivity(next, 0);
         assertEquals(mainmenu.class.getName(), target.activityInfo.name);
 
