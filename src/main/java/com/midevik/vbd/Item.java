@@ -4,19 +4,19 @@ package com.midevik.vbd;
  * One tile of the main menu grid: the disease's name and its image.
  */
 public class Item {
-    String birdName;
-    int birdImage;
+    String diseaseName;
+    int diseaseImage;
 
-    public Item(String birdName, int birdImage) {
-        this.birdName = birdName;
-        this.birdImage = birdImage;
+    public Item(String diseaseName, int diseaseImage) {
+        this.diseaseName = diseaseName;
+        this.diseaseImage = diseaseImage;
     }
 
-    public String getbirdName() {
-        return birdName;
+    public String getDiseaseName() {
+        return diseaseName;
     }
 
-    public int getbirdImage() {
-        return birdImage;
+    public int getDiseaseImage() {
+        return diseaseImage;
     }
 }

@@ -16,8 +16,8 @@ import java.util.ArrayList;
 public class MyAdapter extends ArrayAdapter<Item> {
     int layout;
 
-    public MyAdapter(Context context, int layout, ArrayList<Item> birdList) {
-        super(context, layout, birdList);
+    public MyAdapter(Context context, int layout, ArrayList<Item> diseaseList) {
+        super(context, layout, diseaseList);
         this.layout = layout;
     }
 
@@ -27,9 +27,9 @@ public class MyAdapter extends ArrayAdapter<Item> {
         if (v == null) {
             v = LayoutInflater.from(getContext()).inflate(layout, parent, false);
         }
-        Item bird = getItem(position);
-        ((ImageView) v.findViewById(R.id.imageView)).setImageResource(bird.getbirdImage());
-        ((TextView) v.findViewById(R.id.textView)).setText(bird.getbirdName());
+        Item disease = getItem(position);
+        ((ImageView) v.findViewById(R.id.imageView)).setImageResource(disease.getDiseaseImage());
+        ((TextView) v.findViewById(R.id.textView)).setText(disease.getDiseaseName());
         return v;
     }
 }
