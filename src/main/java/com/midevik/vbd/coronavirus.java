@@ -17,11 +17,11 @@ public class coronavirus extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_coronavirus);
-        coronavirus_faq_btn=(Button) findViewById(R.id.coronavirus_faq_btn);
-        coronavirus_news_btn=(Button) findViewById(R.id.coronavirus_news_btn);
-        coronavirus_symtoms_btn=(Button) findViewById(R.id.coronavirus_symtoms_btn);
-        coronavirus_treatment_btn=(Button) findViewById(R.id.coronavirus_treatment_btn);
-        coronavirus_statisticalanalysis_btn=(Button) findViewById(R.id.coronavirus_statisticalanalysis_btn);
+        coronavirus_faq_btn=findViewById(R.id.coronavirus_faq_btn);
+        coronavirus_news_btn=findViewById(R.id.coronavirus_news_btn);
+        coronavirus_symtoms_btn=findViewById(R.id.coronavirus_symtoms_btn);
+        coronavirus_treatment_btn=findViewById(R.id.coronavirus_treatment_btn);
+        coronavirus_statisticalanalysis_btn=findViewById(R.id.coronavirus_statisticalanalysis_btn);
 
         coronavirus_faq_btn.setOnClickListener(new View.OnClickListener() {
             @Override

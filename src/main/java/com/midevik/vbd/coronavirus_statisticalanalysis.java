@@ -23,7 +23,7 @@ public class coronavirus_statisticalanalysis extends AppCompatActivity {
         setContentView(R.layout.activity_coronavirus_statisticalanalysis);
 
         //This is our pichart
-        PieChart pieChart  = (PieChart) findViewById(R.id.piechart);
+        PieChart pieChart  = findViewById(R.id.piechart);
 
         //create the enteries in pie
         ArrayList<Entry> yentrys= new ArrayList<>();

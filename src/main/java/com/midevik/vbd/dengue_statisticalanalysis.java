@@ -23,7 +23,7 @@ public class dengue_statisticalanalysis extends AppCompatActivity {
         setContentView(R.layout.activity_dengue_statisticalanalysis);
 
         //This is our bar chart
-        BarChart barChart  = (BarChart) findViewById(R.id.barchart);
+        BarChart barChart  = findViewById(R.id.barchart);
 
         //create the enteries in bar
         ArrayList<BarEntry> yentrys= new ArrayList<>();

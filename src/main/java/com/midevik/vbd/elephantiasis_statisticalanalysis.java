@@ -24,11 +24,11 @@ public class elephantiasis_statisticalanalysis extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This layout must contain a BarChart with id barchart. Otherwise the lookup returns null,
-        // or the cast fails.
+        // or the assignment fails.
         setContentView(R.layout.activity_chikungunya_statisticalanalysis);
 
         //This is our bar chart
-        BarChart barChart  = (BarChart) findViewById(R.id.barchart);
+        BarChart barChart  = findViewById(R.id.barchart);
 
         //create the enteries in bar
         ArrayList<BarEntry> yentrys= new ArrayList<>();

@@ -27,7 +27,7 @@ public class japaneseencephalitis_statisticalanalysis extends AppCompatActivity 
         setContentView(R.layout.activity_japaneseencephalitis_statisticalanalysis);
 
         //This is our bar chart
-        BarChart barChart  = (BarChart) findViewById(R.id.barchart);
+        BarChart barChart  = findViewById(R.id.barchart);
 
         //create the enteries in bar
         ArrayList<BarEntry> yentrys= new ArrayList<>();

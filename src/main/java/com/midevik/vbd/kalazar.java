@@ -19,12 +19,12 @@ public class kalazar extends AppCompatActivity {
         setContentView(R.layout.activity_kalazar);
         // Every id looked up here must exist in activity_kalazar. A missing id makes findViewById
         // return null, and the setOnClickListener call below then throws.
-        kalazar_diag_btn=(Button) findViewById(R.id.kalazar_diag_btn);
-        kalazar_dontpre_btn=(Button) findViewById(R.id.kalazar_dontpre_btn);
-        kalazar_dospre_btn=(Button) findViewById(R.id.kalazar_dospre_btn);
-        kalazar_symtoms_btn=(Button) findViewById(R.id.kalazar_symtoms_btn);
-        kalazar_treatment_btn=(Button) findViewById(R.id.kalazar_treatment_btn);
-        kalazar_statisticalanalysis_btn=(Button) findViewById(R.id.kalazar_statisticalanalysis_btn);
+        kalazar_diag_btn=findViewById(R.id.kalazar_diag_btn);
+        kalazar_dontpre_btn=findViewById(R.id.kalazar_dontpre_btn);
+        kalazar_dospre_btn=findViewById(R.id.kalazar_dospre_btn);
+        kalazar_symtoms_btn=findViewById(R.id.kalazar_symtoms_btn);
+        kalazar_treatment_btn=findViewById(R.id.kalazar_treatment_btn);
+        kalazar_statisticalanalysis_btn=findViewById(R.id.kalazar_statisticalanalysis_btn);
 
 
 

@@ -21,7 +21,7 @@ public class mainmenu extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mainmenu);
-        simpleGridView = (GridView) findViewById(R.id.simpleGridView);
+        simpleGridView = findViewById(R.id.simpleGridView);
         // The insertion order sets each tile's grid position. Clicks look items up by position in
         // this same list, so the adapter must show it unchanged.
         diseaseList.add(new Item("Corona Virus", R.drawable.coronavirus));

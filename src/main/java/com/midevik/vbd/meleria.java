@@ -21,14 +21,14 @@ public class meleria extends AppCompatActivity {
 
         // Every id looked up here must exist in activity_meleria. Otherwise findViewById returns
         // null, and setting the listener below throws.
-        meleria_diag_btn=(Button) findViewById(R.id.meleria_diag_btn);
-        meleria_dontpre_btn=(Button) findViewById(R.id.meleria_dontpre_btn);
-        meleria_dospre_btn=(Button) findViewById(R.id.meleria_dospre_btn);
-        meleria_symtoms_btn=(Button) findViewById(R.id.meleria_symtoms_btn);
-        meleria_treatment_btn=(Button) findViewById(R.id.meleria_treatment_btn);
-        meleria_statisticalanalysis_btn=(Button) findViewById(R.id.meleria_statisticalanalysis_btn);
-        meleria_faq_btn=(Button) findViewById(R.id.meleria_faq_btn);
-        meleria_news_btn=(Button) findViewById(R.id.meleria_news_btn);
+        meleria_diag_btn=findViewById(R.id.meleria_diag_btn);
+        meleria_dontpre_btn=findViewById(R.id.meleria_dontpre_btn);
+        meleria_dospre_btn=findViewById(R.id.meleria_dospre_btn);
+        meleria_symtoms_btn=findViewById(R.id.meleria_symtoms_btn);
+        meleria_treatment_btn=findViewById(R.id.meleria_treatment_btn);
+        meleria_statisticalanalysis_btn=findViewById(R.id.meleria_statisticalanalysis_btn);
+        meleria_faq_btn=findViewById(R.id.meleria_faq_btn);
+        meleria_news_btn=findViewById(R.id.meleria_news_btn);
 
 
 

@@ -20,12 +20,12 @@ public class nipahvirusinfection extends AppCompatActivity {
         setContentView(R.layout.activity_nipahvirusinfection);
         // Every id here must exist in activity_nipahvirusinfection. A missing id yields null from
         // findViewById, and the setOnClickListener call below then throws.
-        nipahvirusinfection_diag_btn=(Button) findViewById(R.id.nipahvirusinfection_diag_btn);
-        nipahvirusinfection_dontpre_btn=(Button) findViewById(R.id.nipahvirusinfection_dontpre_btn);
-        nipahvirusinfection_dospre_btn=(Button) findViewById(R.id.nipahvirusinfection_dospre_btn);
-        nipahvirusinfection_symtoms_btn=(Button) findViewById(R.id.nipahvirusinfection_symtoms_btn);
-        nipahvirusinfection_treatment_btn=(Button) findViewById(R.id.nipahvirusinfection_treatment_btn);
-        nipahvirusinfection_statisticalanalysis_btn=(Button) findViewById(R.id.nipahvirusinfection_statisticalanalysis_btn);
+        nipahvirusinfection_diag_btn=findViewById(R.id.nipahvirusinfection_diag_btn);
+        nipahvirusinfection_dontpre_btn=findViewById(R.id.nipahvirusinfection_dontpre_btn);
+        nipahvirusinfection_dospre_btn=findViewById(R.id.nipahvirusinfection_dospre_btn);
+        nipahvirusinfection_symtoms_btn=findViewById(R.id.nipahvirusinfection_symtoms_btn);
+        nipahvirusinfection_treatment_btn=findViewById(R.id.nipahvirusinfection_treatment_btn);
+        nipahvirusinfection_statisticalanalysis_btn=findViewById(R.id.nipahvirusinfection_statisticalanalysis_btn);
 
 
 

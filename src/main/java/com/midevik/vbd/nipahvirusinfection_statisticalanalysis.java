@@ -19,8 +19,8 @@ public class nipahvirusinfection_statisticalanalysis extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nipahvirusinfection_statisticalanalysis);
-        // The cast requires the barchart view in this layout to be a BarChart.
-        BarChart chart = (BarChart) findViewById(R.id.barchart);
+        // The barchart view in this layout must be a BarChart.
+        BarChart chart = findViewById(R.id.barchart);
 
         ArrayList<BarEntry> entries = new ArrayList<>();
         // The second argument is the x index and pairs with the label at the same position. The

@@ -24,12 +24,12 @@ public class zikafever extends AppCompatActivity {
 
         // These ids must exist in activity_zikafever, so setContentView has to run first; a
         // missing id yields null and the setOnClickListener calls below throw.
-        zikafever_diag_btn = (Button) findViewById(R.id.zikafever_diag_btn);
-        zikafever_dontpre_btn = (Button) findViewById(R.id.zikafever_dontpre_btn);
-        zikafever_dospre_btn = (Button) findViewById(R.id.zikafever_dospre_btn);
-        zikafever_symtoms_btn = (Button) findViewById(R.id.zikafever_symtoms_btn);
-        zikafever_treatment_btn = (Button) findViewById(R.id.zikafever_treatment_btn);
-        zikafever_sta_btn = (Button) findViewById(R.id.zikafever_sta_btn);
+        zikafever_diag_btn = findViewById(R.id.zikafever_diag_btn);
+        zikafever_dontpre_btn = findViewById(R.id.zikafever_dontpre_btn);
+        zikafever_dospre_btn = findViewById(R.id.zikafever_dospre_btn);
+        zikafever_symtoms_btn = findViewById(R.id.zikafever_symtoms_btn);
+        zikafever_treatment_btn = findViewById(R.id.zikafever_treatment_btn);
+        zikafever_sta_btn = findViewById(R.id.zikafever_sta_btn);
 
         // Each tap starts a fresh activity on top of this one; returning comes back here.
         zikafever_diag_btn.setOnClickListener(new View.OnClickListener() {

@@ -21,7 +21,7 @@ public class zikafever_statisticalanalysis extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_zikafever_statisticalanalysis);
-        BarChart chart = (BarChart) findViewById(R.id.barchart);
+        BarChart chart = findViewById(R.id.barchart);
 
         ArrayList<BarEntry> entries = new ArrayList<>();
         entries.add(new BarEntry(30000, 0));
